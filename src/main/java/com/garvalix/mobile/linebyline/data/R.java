@@ -1,0 +1,5 @@
+package com.garvalix.mobile.linebyline.data;
+
+public final class R {
+  private R() {}
+}
