@@ -54,7 +54,7 @@ internal class SuraHeaderQueriesImpl(
      */
     public override fun execute(): SqlCursor = driver.executeQuery(-1304661829,
         """SELECT * FROM sura_headers WHERE page = ?""", 1) {
-      it.bindLong(1, page)
+      bindLong(1, page)
     }
 
     public override fun toString(): String = "SuraHeader.sq:selectByPage"

@@ -395,7 +395,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings("unchecked")
   private Map<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>> workerTaskFactoryMap(
       ) {
-    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, partialPageCheckingWorkerFactoryProvider).put(MissingPageDownloadWorker.class, missingPageDownloadWorkerFactoryProvider).put(AudioUpdateWorker.class, audioUpdateWorkerFactoryProvider).build();
+    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, (Provider) partialPageCheckingWorkerFactoryProvider).put(MissingPageDownloadWorker.class, (Provider) missingPageDownloadWorkerFactoryProvider).put(AudioUpdateWorker.class, (Provider) audioUpdateWorkerFactoryProvider).build();
   }
 
   @SuppressWarnings("unchecked")

@@ -75,8 +75,8 @@ fun QuranPage(
       footerComposable
     ) {
       Box {
-        // line width to height ratio
-        QuranLineLayout(1440f / 174f, modifier = Modifier
+        // line height to width ratio
+        QuranLineLayout(174f / 1080f, modifier = Modifier
           .pointerInput(Unit) {
             // Selection starts only after a long press, so ordinary drags still reach the scroll
             // container. Each move consumes its change so the scroll does not also act on it.

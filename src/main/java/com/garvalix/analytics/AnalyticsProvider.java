@@ -1,0 +1,4 @@
+package com.garvalix.analytics;
+
+public interface AnalyticsProvider {
+}

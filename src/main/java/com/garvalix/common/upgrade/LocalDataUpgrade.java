@@ -1,0 +1,4 @@
+package com.garvalix.common.upgrade;
+
+public interface LocalDataUpgrade {
+}

@@ -1,0 +1,8 @@
+package com.garvalix.data.di
+
+import javax.inject.Scope
+
+/** One instance per activity component. */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScope

@@ -1,0 +1,6 @@
+package com.garvalix.data.pageinfo.mapper;
+
+public class AyahMapper {
+  public AyahMapper() {
+  }
+}

@@ -1,0 +1,4 @@
+package com.garvalix.labs.androidquran.core.worker;
+
+public interface WorkerTaskFactory {
+}

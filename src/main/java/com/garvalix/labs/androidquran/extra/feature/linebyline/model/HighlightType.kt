@@ -1,0 +1,3 @@
+package com.garvalix.labs.androidquran.extra.feature.linebyline.model
+
+enum class HighlightType { SELECTION, AUDIO, BOOKMARK }

@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran.feature.audio.api;
+
+public class AudioUpdateService {
+  public AudioUpdateService() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran.model.bookmark;
+
+public class BookmarkJsonModel {
+  public BookmarkJsonModel() {
+  }
+}

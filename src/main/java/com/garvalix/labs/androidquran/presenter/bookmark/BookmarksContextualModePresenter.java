@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran.presenter.bookmark;
+
+public class BookmarksContextualModePresenter {
+  public BookmarksContextualModePresenter() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.garvalix.labs.androidquran.presenter.bookmark;
+
+import com.garvalix.labs.androidquran.model.bookmark.BookmarkModel;
+
+public class TagBookmarkPresenter {
+  public TagBookmarkPresenter(BookmarkModel bookmarkModel) {
+  }
+}

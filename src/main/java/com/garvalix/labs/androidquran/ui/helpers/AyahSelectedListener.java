@@ -1,0 +1,4 @@
+package com.garvalix.labs.androidquran.ui.helpers;
+
+public interface AyahSelectedListener {
+}

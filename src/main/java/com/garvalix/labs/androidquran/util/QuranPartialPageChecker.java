@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran.util;
+
+public class QuranPartialPageChecker {
+  public QuranPartialPageChecker() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.garvalix.labs.androidquran.widget;
+
+public class BookmarksWidget {
+  BookmarksWidgetSubscriber bookmarksWidgetSubscriber;
+}

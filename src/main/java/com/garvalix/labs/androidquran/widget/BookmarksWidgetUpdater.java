@@ -1,0 +1,4 @@
+package com.garvalix.labs.androidquran.widget;
+
+public interface BookmarksWidgetUpdater {
+}

@@ -1,0 +1,33 @@
+package com.garvalix.labs.androidquran.worker;
+
+import android.content.Context;
+
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.garvalix.labs.androidquran.core.worker.WorkerTaskFactory;
+import com.garvalix.labs.androidquran.feature.audio.api.AudioUpdateService;
+import com.garvalix.labs.androidquran.util.AudioUtils;
+import com.garvalix.labs.androidquran.util.QuranFileUtils;
+import com.garvalix.labs.androidquran.util.QuranSettings;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AudioUpdateWorker extends ListenableWorker {
+  public AudioUpdateWorker(Context context, WorkerParameters params) {
+    super(context, params);
+  }
+
+  @Override
+  public ListenableFuture<Result> startWork() {
+    ResolvableFuture<Result> future = ResolvableFuture.create();
+    future.set(Result.success());
+    return future;
+  }
+
+  public static class Factory implements WorkerTaskFactory {
+    public Factory(AudioUpdateService audioUpdateService, AudioUtils audioUtils,
+        QuranFileUtils quranFileUtils, QuranSettings quranSettings) {
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.garvalix.mobile.linebyline.data
+
+import com.squareup.sqldelight.Query
+import com.squareup.sqldelight.Transacter
+import kotlin.Any
+import kotlin.Double
+import kotlin.Long
+import kotlin.String
+
+public interface AyahMarkerQueries : Transacter {
+  public fun <T : Any> selectByPage(page: Long, mapper: (
+    ayah_id: Long,
+    page_: Long,
+    sura: Long,
+    ayah: Long,
+    line: Long,
+    code_point: String,
+    center_x: Double,
+    center_y: Double
+  ) -> T): Query<T>
+
+  public fun selectByPage(page: Long): Query<Ayah_markers>
+}

@@ -1,0 +1,4 @@
+package com.garvalix.page.common.draw;
+
+public interface ImageDrawHelper {
+}

@@ -1,0 +1,5 @@
+package com.garvalix.page.common.toolbar;
+
+public class AyahToolBar {
+  AyahToolBarPresenter ayahToolBarPresenter;
+}
