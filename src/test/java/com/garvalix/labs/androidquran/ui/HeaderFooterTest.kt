@@ -2,9 +2,15 @@ package com.garvalix.labs.androidquran.ui
 
 import com.garvalix.labs.androidquran.extra.feature.linebyline.model.DisplayText
 import org.junit.Assert.assertEquals
+import com.garvalix.labs.androidquran.util.QuranSettings
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HeaderFooterTest {
@@ -20,5 +26,29 @@ class HeaderFooterTest {
     assertEquals("Aal-i-Imraan", pages.pageInfo(50).displayText.suraText)
     assertEquals("Aal-i-Imraan", pages.pageInfo(51).displayText.suraText)
     assertEquals(DisplayText("Al-Ikhlaas", "Juz' 30", "", "604"), pages.pageInfo(604).displayText)
+  }
+
+  @Test
+  fun displaySettingsFollowTheSettings() {
+    val presenter = Pages().pageView(1).quranLineByLinePresenter
+    val nightModes = CopyOnWriteArrayList<Boolean>()
+    val collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+      presenter.loadPage().collect { nightModes += it.displaySettings.isNightMode }
+    }
+    awaitUntil { nightModes == listOf(false) }
+    val app = RuntimeEnvironment.getApplication()
+    app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+      .putBoolean(QuranSettings.PREF_NIGHT_MODE, true).commit()
+    awaitUntil { nightModes.size == 2 }
+    collecting.cancel()
+
+    assertEquals(listOf(false, true), nightModes)
+  }
+
+  private fun awaitUntil(condition: () -> Boolean) {
+    repeat(250) {
+      if (condition()) return
+      Thread.sleep(20)
+    }
   }
 }
