@@ -20,7 +20,7 @@ public class QuranFileUtils implements QuranFileManager {
     this.pageProvider = pageProvider;
   }
 
-  public File getQuranBaseDirectory() {
+  private File getQuranBaseDirectory() {
     return new File(context.getFilesDir(), "quran/" + pageProvider.getPagesDirectoryName());
   }
 
