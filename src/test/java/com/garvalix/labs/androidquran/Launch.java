@@ -29,21 +29,29 @@ public final class Launch {
     return Robolectric.buildActivity(PagerActivity.class, next).setup().get();
   }
 
-  /** Lets the page load and draw, and returns a picture of the screen. */
+  /**
+   * Lets the page load and draw, and returns a picture of the screen: the first frame that has
+   * changed from the one before loading and then stayed the same for a few frames.
+   */
   public static Bitmap screenshot(PagerActivity activity) throws InterruptedException {
     View root = activity.getWindow().getDecorView();
-    Bitmap previous = null;
-    for (int i = 0; i < 100; i++) {
+    Bitmap first = draw(root);
+    Bitmap previous = first;
+    int same = 0;
+    for (int i = 0; i < 1000 && same < 5; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
-      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      root.draw(new Canvas(bitmap));
-      if (previous != null && bitmap.sameAs(previous) && i > 10) {
-        return bitmap;
-      }
+      Bitmap bitmap = draw(root);
+      same = bitmap.sameAs(previous) && !bitmap.sameAs(first) ? same + 1 : 0;
       previous = bitmap;
     }
     return previous;
+  }
+
+  private static Bitmap draw(View root) {
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    return bitmap;
   }
 }

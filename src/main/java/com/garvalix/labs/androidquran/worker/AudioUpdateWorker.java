@@ -2,7 +2,6 @@ package com.garvalix.labs.androidquran.worker;
 
 import android.content.Context;
 
-import androidx.concurrent.futures.ResolvableFuture;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -11,18 +10,10 @@ import com.garvalix.labs.androidquran.feature.audio.api.AudioUpdateService;
 import com.garvalix.labs.androidquran.util.AudioUtils;
 import com.garvalix.labs.androidquran.util.QuranFileUtils;
 import com.garvalix.labs.androidquran.util.QuranSettings;
-import com.google.common.util.concurrent.ListenableFuture;
 
-public class AudioUpdateWorker extends ListenableWorker {
+public abstract class AudioUpdateWorker extends ListenableWorker {
   public AudioUpdateWorker(Context context, WorkerParameters params) {
     super(context, params);
-  }
-
-  @Override
-  public ListenableFuture<Result> startWork() {
-    ResolvableFuture<Result> future = ResolvableFuture.create();
-    future.set(Result.success());
-    return future;
   }
 
   public static class Factory implements WorkerTaskFactory {

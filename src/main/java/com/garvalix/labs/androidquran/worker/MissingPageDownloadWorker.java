@@ -2,7 +2,6 @@ package com.garvalix.labs.androidquran.worker;
 
 import android.content.Context;
 
-import androidx.concurrent.futures.ResolvableFuture;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -10,20 +9,12 @@ import com.garvalix.data.core.QuranInfo;
 import com.garvalix.labs.androidquran.core.worker.WorkerTaskFactory;
 import com.garvalix.labs.androidquran.util.QuranFileUtils;
 import com.garvalix.labs.androidquran.util.QuranScreenInfo;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import okhttp3.OkHttpClient;
 
-public class MissingPageDownloadWorker extends ListenableWorker {
+public abstract class MissingPageDownloadWorker extends ListenableWorker {
   public MissingPageDownloadWorker(Context context, WorkerParameters params) {
     super(context, params);
-  }
-
-  @Override
-  public ListenableFuture<Result> startWork() {
-    ResolvableFuture<Result> future = ResolvableFuture.create();
-    future.set(Result.success());
-    return future;
   }
 
   public static class Factory implements WorkerTaskFactory {
