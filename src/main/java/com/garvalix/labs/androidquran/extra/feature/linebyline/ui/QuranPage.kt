@@ -38,7 +38,7 @@ fun QuranPage(
   highlightComposable: @Composable (AyahHighlight, Color) -> Unit,
   onPagePositioned: (left: Float, top: Float, width: Int, height: Int) -> Unit,
   onSelectionStart: (x: Float, y: Float) -> Unit,
-  onSelectionModified: (x: Float, y: Float) -> Unit,
+  onSelectionModified: (dx: Float, dy: Float) -> Unit,
   onSelectionEnd: () -> Unit,
   modifier: Modifier = Modifier,
   isNightMode: Boolean = false
