@@ -41,7 +41,7 @@ fun QuranPageWrapper(
         val brightnessValue = textBrightness / 255f
         Color(brightnessValue, brightnessValue, brightnessValue)
     } else {
-        Color(0, 0, 0)
+        Color.Black
     }
 
     val displayText = pageInfo.displayText
@@ -129,13 +129,12 @@ fun QuranPageWrapper(
     }
 
     val suraHeaderItemContent: @Composable (SuraHeader) -> Unit = { header ->
-        val headerColor = Color(0, 0, 0)
         SuraHeader(
             bitmap = suraHeaderBitmap,
             lineId = header.lineId,
             centerX = header.centerX,
             centerY = header.centerY,
-            color = headerColor,
+            color = Color.Black,
         )
     }
 
@@ -146,7 +145,7 @@ fun QuranPageWrapper(
             lineId = marker.lineId,
             centerX = marker.centerX,
             centerY = marker.centerY,
-            ringColor = Color(0, 0, 0, 255),
+            ringColor = Color.Black,
             innerColor = Color(255, 255, 255, 0),
             text = ayahNumberFormatter.format(marker.ayah),
             textColor = Color.Black,
