@@ -15,6 +15,8 @@ import com.garvalix.labs.androidquran.extra.feature.linebyline.model.PageInfo
 import com.garvalix.labs.androidquran.extra.feature.linebyline.presenter.selection.SelectionHelper
 import com.garvalix.mobile.bookmark.model.BookmarkModel
 import com.garvalix.mobile.linebyline.data.dao.AyahHighlight
+import com.garvalix.mobile.linebyline.data.dao.AyahMarkerInfo
+import com.garvalix.mobile.linebyline.data.dao.SuraHeader
 import com.garvalix.mobile.linebyline.data.model.PageModel
 import com.garvalix.reading.common.AudioEventPresenter
 import com.garvalix.reading.common.ReadingEventPresenter
@@ -48,8 +50,8 @@ class QuranLineByLinePresenter(
 
   private class PageData(
     val displayText: DisplayText,
-    val suraHeaders: List<com.garvalix.mobile.linebyline.data.dao.SuraHeader>,
-    val ayahMarkers: List<com.garvalix.mobile.linebyline.data.dao.AyahMarkerInfo>,
+    val suraHeaders: List<SuraHeader>,
+    val ayahMarkers: List<AyahMarkerInfo>,
     val ayahHighlights: List<AyahHighlight>,
     val bookmarks: List<SuraAyah>
   )
